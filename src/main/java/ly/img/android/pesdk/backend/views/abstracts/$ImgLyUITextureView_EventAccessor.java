@@ -4,7 +4,7 @@ import ly.img.android.events.$EventCall_EditorShowState_RESUME;
 import ly.img.android.pesdk.backend.model.state.manager.$EventSet;
 
 @Deprecated
-public class $ImgLyUITextureView_EventAccessor  extends $EventSet implements $EventCall_EditorShowState_RESUME.Synchrony<ImgLyUITextureView> {
+public class $ImgLyUITextureView_EventAccessor extends $EventSet implements $EventCall_EditorShowState_RESUME.Synchrony<ImgLyUITextureView> {
     private static final String[] synchronyEventNames = {"EditorShowState.RESUME"};
     private static final String[] mainThreadEventNames = {};
     private static final String[] workerThreadEventNames = {};
@@ -17,8 +17,8 @@ public class $ImgLyUITextureView_EventAccessor  extends $EventSet implements $Ev
         // While initStates holds RESUME, a newly added view is resumed at once rather than waiting
         // for the next RESUME event.
         if (initStates.contains("EditorShowState.RESUME")) {
-                object.onEditorResume$pesdk_backend_core_release();
-         }
+            object.onEditorResume$pesdk_backend_core_release();
+        }
     }
 
     @Override
